@@ -1,0 +1,10 @@
+package garbedex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StainlessSteelGearItem extends Item {
+    public StainlessSteelGearItem() {
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
