@@ -114,7 +114,7 @@ public class Game {
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(file -> root.relativize(file).toString())
 					.filter(file -> file.endsWith(".class") && !file.contains("-"))
-					.map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.'))
+					.map(file -> file.substring(0, file.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), "."))
 					.toList();
 		}
 	}
